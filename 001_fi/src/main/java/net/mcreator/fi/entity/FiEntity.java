@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FiModElements.ModElement.Tag
 public class FiEntity extends FiModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(FiEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType) EntityType.Builder.<FiEntity.CustomEntity>func_220322_a(FiEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(43).setUpdateInterval(3)
 			.setCustomClientFactory(FiEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.2f).func_206830_a("fi")
 			.setRegistryName("fi");

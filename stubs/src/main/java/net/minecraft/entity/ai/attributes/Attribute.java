@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's Attribute: a name and a default value.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's MovementController: keeps the point it was given; nothing moves.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+import net.minecraft.util.math.vector.Vector3d;
+
+public class MovementController {
+	public Vector3d target;
+
+	public MovementController(MobEntity mob) {
+	}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		target = new Vector3d(x, y, z);
+	}
+
+	public boolean func_75640_a() {
+		return target != null;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's AbstractArrowEntity.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class AbstractArrowEntity extends Entity {
+	public AbstractArrowEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the item the mods name.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_196128_bn = new Item(new Item.Properties());
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's BiomeLoadingEvent: one biome's spawn lists.
+package net.minecraftforge.event.world;
+
+import net.minecraft.world.biome.MobSpawnInfo;
+
+public class BiomeLoadingEvent {
+	private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
+
+	public MobSpawnInfo.Builder getSpawns() {
+		return spawns;
+	}
+}
