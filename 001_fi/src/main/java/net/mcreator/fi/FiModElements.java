@@ -3,7 +3,6 @@ package net.mcreator.fi;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -32,32 +31,24 @@ public class FiModElements {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Collections.sort(elements);
 		elements.forEach(FiModElements.ModElement::initElements);
 	}
 
-	public static abstract class ModElement implements Comparable<ModElement> {
+	public static abstract class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
 		protected final FiModElements elements;
-		protected final int sortid;
 
 		public ModElement(FiModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

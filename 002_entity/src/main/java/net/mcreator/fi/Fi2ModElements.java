@@ -3,7 +3,6 @@ package net.mcreator.fi;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +40,6 @@ public class Fi2ModElements {
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		Collections.sort(elements);
 		elements.forEach(Fi2ModElements.ModElement::initElements);
 	}
 
@@ -50,28 +48,21 @@ public class Fi2ModElements {
 			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
 	}
 
-	public static abstract class ModElement implements Comparable<ModElement> {
+	public static abstract class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
 
 		protected final Fi2ModElements elements;
-		protected final int sortid;
 
 		public ModElement(Fi2ModElements elements, int sortid) {
 			this.elements = elements;
-			this.sortid = sortid;
 		}
 
 		public void initElements() {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return this.sortid - other.sortid;
 		}
 	}
 }

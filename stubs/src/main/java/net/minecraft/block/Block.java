@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 
 public class Block implements IItemProvider {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items: the item the mods name.
+// Stand-in for Minecraft's Items.
 package net.minecraft.item;
 
 public class Items {

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's FlyingPathNavigator.
 package net.minecraft.pathfinding;
 
-import net.minecraft.entity.MobEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class FlyingPathNavigator extends PathNavigator {
-	public FlyingPathNavigator(MobEntity mob, World world) {
-		super(mob, world);
-	}
+	public FlyingPathNavigator(MobEntity mob, World world) { super(mob, world); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's DamageSource: a type name, the entity that hit, and whether it is an explosion.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.*;
 
 public class DamageSource {
 	public static final DamageSource field_76379_h = new DamageSource("fall"), field_76367_g = new DamageSource("cactus"),
@@ -11,30 +11,13 @@ public class DamageSource {
 	private final String type;
 	private final Entity immediateSource;
 	private boolean explosion;
-
-	public DamageSource(String type) {
-		this(type, null);
-	}
-
+	public DamageSource(String type) { this(type, null); }
 	public DamageSource(String type, Entity immediateSource) {
 		this.type = type;
 		this.immediateSource = immediateSource;
 	}
-
-	public DamageSource func_94540_d() {
-		explosion = true;
-		return this;
-	}
-
-	public boolean func_94541_c() {
-		return explosion;
-	}
-
-	public String func_76355_l() {
-		return type;
-	}
-
-	public Entity func_76364_f() {
-		return immediateSource;
-	}
+	public DamageSource func_94540_d() { explosion = true; return this; }
+	public boolean func_94541_c() { return explosion; }
+	public String func_76355_l() { return type; }
+	public Entity func_76364_f() { return immediateSource; }
 }

@@ -1,30 +1,14 @@
-// Stand-in for Minecraft's ResourceLocation: namespace:path, minecraft by default.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 public class ResourceLocation {
-	private final String namespace, path;
-
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+	private final String id;
+	public ResourceLocation(String id) { this.id = id.contains(":") ? id : "minecraft:" + id; }
+	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
-
+	public String toString() { return id; }
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation && other.toString().equals(toString());
-	}
-
+	public boolean equals(Object other) { return other instanceof ResourceLocation && other.toString().equals(id); }
 	@Override
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public int hashCode() { return id.hashCode(); }
 }

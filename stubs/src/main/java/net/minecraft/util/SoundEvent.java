@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's SoundEvent: nothing is played.
+// Stand-in for Minecraft's SoundEvent.
 package net.minecraft.util;
 
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.*;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation name) {
-	}
+	public SoundEvent(ResourceLocation name) {}
 }

@@ -1,21 +1,16 @@
-// Stand-in for Forge's RegistryEvent: Register hands a registry of one entry type to the mod.
+// Stand-in for Forge's RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.registries.*;
 
 public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends GenericEvent<T> {
 		private final ForgeRegistry<T> registry;
-
 		public Register(Class<T> type, ForgeRegistry<T> registry) {
 			super(type);
 			this.registry = registry;
 		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

@@ -1,22 +1,13 @@
-// Stand-in for Forge's event bus: each registered object's @SubscribeEvent methods receive the posted events of their parameter's type.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.eventbus.api.GenericEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import java.lang.reflect.*;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class EventBus {
 	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object listener) {
-		listeners.add(listener);
-	}
-
+	public void register(Object listener) { listeners.add(listener); }
 	public void post(Object event) {
 		for (Object listener : listeners)
 			for (Method method : listener.getClass().getMethods())
@@ -25,12 +16,9 @@ public class EventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(listener, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				}
 	}
-
 	private static boolean sameTypeArgument(Type parameter, Object event) {
 		if (!(event instanceof GenericEvent))
 			return true;

@@ -1,20 +1,12 @@
-// Stand-in for Forge's ModList: the scan data of the loaded mod's classes.
+// Stand-in for Forge's ModList.
 package net.minecraftforge.fml;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraftforge.forgespi.language.ModFileScanData;
+import java.util.*;
+import net.minecraftforge.forgespi.language.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final List<ModFileScanData> scanData = new ArrayList<>();
-
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public List<ModFileScanData> getAllScanData() {
-		return scanData;
-	}
+	public static ModList get() { return INSTANCE; }
+	public List<ModFileScanData> getAllScanData() { return scanData; }
 }

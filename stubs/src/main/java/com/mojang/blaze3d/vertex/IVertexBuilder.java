@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's IVertexBuilder: it receives each model part drawn, not vertices.
+// Stand-in for Minecraft's IVertexBuilder.
 package com.mojang.blaze3d.vertex;
 
-import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.model.*;
 
 public interface IVertexBuilder {
 	void part(ModelRenderer part);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: air and the material the mods spawn on.
+// Stand-in for Minecraft's Material.
 package net.minecraft.block.material;
 
 public class Material {

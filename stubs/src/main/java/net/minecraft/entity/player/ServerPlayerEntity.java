@@ -1,12 +1,9 @@
-// Stand-in for Minecraft's ServerPlayerEntity: a living player in a world.
+// Stand-in for Minecraft's ServerPlayerEntity.
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class ServerPlayerEntity extends LivingEntity {
-	public ServerPlayerEntity(World world) {
-		super(EntityType.field_200729_aH, world);
-	}
+	public ServerPlayerEntity(World world) { super(EntityType.field_200729_aH, world); }
 }

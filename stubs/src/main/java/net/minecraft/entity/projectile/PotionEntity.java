@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's PotionEntity.
 package net.minecraft.entity.projectile;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.world.World;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
 
 public class PotionEntity extends Entity {
-	public PotionEntity(World world) {
-		super(null, world);
-	}
+	public PotionEntity(World world) { super(null, world); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	public static float func_76134_b(float value) {
-		return (float) Math.cos(value);
-	}
+	public static float func_76134_b(float value) { return (float) Math.cos(value); }
 }

@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's MobSpawnInfo: spawn entries, listed per classification.
+// Stand-in for Minecraft's MobSpawnInfo.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import java.util.*;
+import net.minecraft.entity.*;
 
 public class MobSpawnInfo {
 	public static class Spawners {
 		public final EntityType<?> type;
 		public final int weight, minCount, maxCount;
-
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;
@@ -21,12 +15,8 @@ public class MobSpawnInfo {
 			this.maxCount = maxCount;
 		}
 	}
-
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-
-		public List<Spawners> getSpawner(EntityClassification classification) {
-			return spawners.computeIfAbsent(classification, c -> new ArrayList<>());
-		}
+		public List<Spawners> getSpawner(EntityClassification classification) { return spawners.computeIfAbsent(classification, c -> new ArrayList<>()); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's OnlyIn: the stand-in game loads both sides in one.
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

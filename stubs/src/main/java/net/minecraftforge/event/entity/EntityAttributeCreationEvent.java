@@ -1,17 +1,11 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: keeps the attributes put for each type.
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import java.util.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	public static final Map<EntityType<?>, AttributeModifierMap> ATTRIBUTES = new HashMap<>();
-
-	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
-		ATTRIBUTES.put(type, map);
-	}
+	public void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { ATTRIBUTES.put(type, map); }
 }

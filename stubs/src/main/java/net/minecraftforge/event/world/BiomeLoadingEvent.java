@@ -1,12 +1,9 @@
-// Stand-in for Forge's BiomeLoadingEvent: one biome's spawn lists.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
-import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.biome.*;
 
 public class BiomeLoadingEvent {
 	private final MobSpawnInfo.Builder spawns = new MobSpawnInfo.Builder();
-
-	public MobSpawnInfo.Builder getSpawns() {
-		return spawns;
-	}
+	public MobSpawnInfo.Builder getSpawns() { return spawns; }
 }

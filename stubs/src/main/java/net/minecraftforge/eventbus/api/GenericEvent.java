@@ -1,14 +1,8 @@
-// Stand-in for Forge's GenericEvent: an event for one type argument.
+// Stand-in for Forge's GenericEvent.
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> {
 	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
+	public GenericEvent(Class<T> type) { this.type = type; }
+	public Class<T> getGenericType() { return type; }
 }

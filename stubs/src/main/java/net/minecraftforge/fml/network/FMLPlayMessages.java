@@ -1,16 +1,12 @@
-// Stand-in for Forge's FMLPlayMessages: the spawn message names the entity's type.
+// Stand-in for Forge's FMLPlayMessages.
 package net.minecraftforge.fml.network;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-import net.minecraft.network.IPacket;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
-
-		public SpawnEntity(Entity entity) {
-			type = entity.func_200600_R();
-		}
+		public SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
 	}
 }

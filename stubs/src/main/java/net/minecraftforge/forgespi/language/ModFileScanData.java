@@ -1,32 +1,19 @@
-// Stand-in for Forge's ModFileScanData: the annotations found on a mod's classes.
+// Stand-in for Forge's ModFileScanData.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
-import org.objectweb.asm.Type;
+import java.util.*;
+import org.objectweb.asm.*;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
-
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private final Type annotationType, classType;
-
 		public AnnotationData(Type annotationType, Type classType) {
 			this.annotationType = annotationType;
 			this.classType = classType;
 		}
-
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
 	}
 }

@@ -1,17 +1,13 @@
-// Stand-in for Minecraft's Attribute: a name and a default value.
+// Stand-in for Minecraft's Attribute.
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
 	public final String name;
 	public final double defaultValue;
-
 	public Attribute(String name, double defaultValue) {
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
-
 	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

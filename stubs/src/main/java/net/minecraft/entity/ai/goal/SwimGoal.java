@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's SwimGoal: the stand-in world has no water.
+// Stand-in for Minecraft's SwimGoal.
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.*;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity mob) {
-	}
-
+	public SwimGoal(MobEntity mob) {}
 	@Override
-	public boolean func_75250_a() {
-		return false;
-	}
+	public boolean func_75250_a() { return false; }
 }
