@@ -37,11 +37,13 @@ public class Launcher {
 		FMLJavaModLoadingContext.namespace = modClass.getAnnotation(Mod.class).value();
 		Path classes = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		ModFileScanData data = new ModFileScanData();
-		for (Path file : Files.walk(classes).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
-			String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
-			Class<?> found = Class.forName(name, false, modClass.getClassLoader());
-			for (Annotation annotation : found.getDeclaredAnnotations())
-				data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(found)));
+		try (Stream<Path> files = Files.walk(classes)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
+				String name = classes.relativize(file).toString().replace(".class", "").replace('/', '.');
+				Class<?> found = Class.forName(name, false, modClass.getClassLoader());
+				for (Annotation annotation : found.getDeclaredAnnotations())
+					data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(found)));
+			}
 		}
 		ModList.get().getAllScanData().add(data);
 		mod = modClass.getConstructor().newInstance();

@@ -59,8 +59,8 @@ public class FiModTest extends MobJobs {
 
 	@Test
 	public void hasNoHurtOrDeathSound() {
-		assertNull(((FiEntity.CustomEntity) entity).func_184601_bQ(field_76379_h));
-		assertNull(((FiEntity.CustomEntity) entity).func_184615_bR());
+		assertNull(entity.func_184601_bQ(field_76379_h));
+		assertNull(entity.func_184615_bR());
 	}
 
 	@Test

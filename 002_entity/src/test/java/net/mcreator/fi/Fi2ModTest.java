@@ -60,6 +60,9 @@ public class Fi2ModTest extends MobJobs {
 		player.func_70107_b(0, 64, 3);
 		entity.func_70636_d();
 		assertAimsAtEyes(player);
+		player.func_70107_b(0, 64, 10);
+		entity.func_70636_d();
+		assertEquals(3, entity.func_70605_aq().target.field_72449_c, 0);
 		player.func_70107_b(0, 64, 0);
 		entity.func_70636_d();
 		assertEquals(8, player.func_110143_aJ(), 0);
