@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.model.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.controller.*;
+import net.minecraft.item.*;
 import net.minecraft.particles.*;
 import net.minecraft.pathfinding.*;
 import net.minecraft.util.*;
@@ -36,6 +37,15 @@ public abstract class MobJobs {
 		entity = (MobEntity) type.func_200721_a(world);
 		entity.func_70107_b(0, 64, 0);
 		world.func_217376_c(entity);
+	}
+
+	protected SpawnEggItem assertTypeAndSpawnEgg(String typeSummary, String eggColours) {
+		assertEquals(typeSummary,
+				type.classification + " " + type.width + "x" + type.height + " " + type.immuneToFire + " " + type.trackingRange + " " + type.updateInterval);
+		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation(type.getRegistryName() + "_spawn_egg"));
+		assertSame(type, egg.type);
+		assertEquals(eggColours, egg.func_195983_a(0) + " " + egg.func_195983_a(1));
+		return egg;
 	}
 
 	protected void assertSpawnsAmongCreaturesOnLitGrass(String weightAndGroup) {
@@ -105,8 +115,8 @@ public abstract class MobJobs {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void assertRendersAllPartsTurnsHeadAndSwingsLegs(String shadowAndTexture, int parts) {
 		MobRenderer renderer = (MobRenderer) RenderingRegistry.FACTORIES.get(type).apply(new EntityRendererManager());
-		assertEquals(shadowAndTexture, renderer.field_76989_e + " " + renderer.func_110775_a(entity));
 		ResourceLocation texture = renderer.func_110775_a(entity);
+		assertEquals(shadowAndTexture, renderer.field_76989_e + " " + texture);
 		assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
 		List<ModelRenderer> drawn = new ArrayList<>();
 		renderer.func_217764_d().func_225597_a_(entity, 0.5f, 1, 0, 90, 45);

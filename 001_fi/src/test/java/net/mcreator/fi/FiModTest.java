@@ -22,11 +22,8 @@ public class FiModTest extends MobJobs {
 	@Test
 	public void loadingRegistersTypeAndEggInTab() {
 		assertSame(FiEntity.entity, type);
-		assertEquals("CREATURE 0.6x1.2 true 43 3",
-				type.classification + " " + type.width + "x" + type.height + " " + type.immuneToFire + " " + type.trackingRange + " " + type.updateInterval);
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("fi:fi_spawn_egg"));
-		assertSame(type, egg.type);
-		assertEquals("-16763905 -6684673 tabfi_2", egg.func_195983_a(0) + " " + egg.func_195983_a(1) + " " + egg.func_77640_w().label);
+		SpawnEggItem egg = assertTypeAndSpawnEgg("CREATURE 0.6x1.2 true 43 3", "-16763905 -6684673");
+		assertEquals("tabfi_2", egg.func_77640_w().label);
 		assertSame(Blocks.field_196607_be, egg.func_77640_w().func_78016_d().item);
 	}
 

@@ -24,11 +24,7 @@ public class Fi2ModTest extends MobJobs {
 	@Test
 	public void loadingRegistersTypeAndItemsInTab() {
 		assertSame(FiEntity.entity, type);
-		assertEquals("CREATURE 0.5x2.0 true 64 3",
-				type.classification + " " + type.width + "x" + type.height + " " + type.immuneToFire + " " + type.trackingRange + " " + type.updateInterval);
-		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("fi_2:fi_spawn_egg"));
-		assertSame(type, egg.type);
-		assertEquals("-10092340 -10027009", egg.func_195983_a(0) + " " + egg.func_195983_a(1));
+		SpawnEggItem egg = assertTypeAndSpawnEgg("CREATURE 0.5x2.0 true 64 3", "-10092340 -10027009");
 		Item gem = ForgeRegistries.ITEMS.getValue(new ResourceLocation("fi_2:divine_gem"));
 		assertSame(DivineGemItem.block, gem);
 		assertTrue(TabFiItemGroup.tab != null && egg.func_77640_w() == TabFiItemGroup.tab && gem.func_77640_w() == TabFiItemGroup.tab);

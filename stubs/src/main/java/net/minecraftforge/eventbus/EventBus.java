@@ -16,7 +16,9 @@ public class EventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(listener, event);
-					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
+					}
 				}
 	}
 	private static boolean sameTypeArgument(Type parameter, Object event) {

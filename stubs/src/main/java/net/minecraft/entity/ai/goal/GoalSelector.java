@@ -15,7 +15,9 @@ public class GoalSelector {
 			if (!goal.running) {
 				if (goal.running = goal.func_75250_a())
 					goal.func_75249_e();
-			} else if (goal.func_75253_b()) { goal.func_75246_d(); } else {
+			} else if (goal.func_75253_b()) {
+				goal.func_75246_d();
+			} else {
 				goal.running = false;
 			}
 		}

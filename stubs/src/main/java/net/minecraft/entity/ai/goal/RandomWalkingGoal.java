@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's RandomWalkingGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.vector.*;
 
@@ -15,7 +14,6 @@ public class RandomWalkingGoal extends Goal {
 		this.creature = creature;
 		this.speed = speed;
 		this.chance = chance;
-		func_220684_a(EnumSet.of(Flag.MOVE));
 	}
 	@Override
 	public boolean func_75250_a() { return creature.func_70681_au().nextInt(chance) == 0 && (point = func_190864_f()) != null; }
