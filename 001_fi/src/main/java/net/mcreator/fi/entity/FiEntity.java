@@ -1,7 +1,6 @@
 package net.mcreator.fi.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.fi.FiModElements;
 import net.mcreator.fi.entity.renderer.FiRenderer;
@@ -50,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @FiModElements.ModElement.Tag
 public class FiEntity extends FiModElements.ModElement {
-	public static EntityType entity = (EntityType) EntityType.Builder.<FiEntity.CustomEntity>func_220322_a(FiEntity.CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = EntityType.Builder.<FiEntity.CustomEntity>func_220322_a(FiEntity.CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(43).setUpdateInterval(3)
 			.setCustomClientFactory(FiEntity.CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.2f).func_206830_a("fi")
 			.setRegistryName("fi");
@@ -64,8 +63,8 @@ public class FiEntity extends FiModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -16763905, -6684673, new Item.Properties().func_200916_a(Fi2ItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16763905, -6684673, new Item.Properties().func_200916_a(Fi2ItemGroup.tab))
 				.setRegistryName("fi_spawn_egg"));
 	}
 
@@ -87,11 +86,11 @@ public class FiEntity extends FiModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.6);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 20);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 8);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, (double) 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.6);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 20);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 8);
+			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0.6);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}
@@ -124,9 +123,9 @@ public class FiEntity extends FiModElements.ModElement {
 				@Override
 				protected Vector3d func_190864_f() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.func_226277_ct_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.func_226278_cu_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.func_226281_cx_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = CustomEntity.this.func_226277_ct_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_y = CustomEntity.this.func_226278_cu_() + ((random.nextFloat() * 2 - 1) * 16);
+					double dir_z = CustomEntity.this.func_226281_cx_() + ((random.nextFloat() * 2 - 1) * 16);
 					return new Vector3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -151,12 +150,12 @@ public class FiEntity extends FiModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

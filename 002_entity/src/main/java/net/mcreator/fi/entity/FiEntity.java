@@ -194,22 +194,22 @@ public class FiEntity extends Fi2ModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(DivineGemItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(DivineGemItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fil"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fil"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fih"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fih"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fid"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fid"));
 		}
 
 		@Override
