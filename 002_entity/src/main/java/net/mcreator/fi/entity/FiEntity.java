@@ -10,7 +10,6 @@ import net.mcreator.fi.itemgroup.TabFiItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -219,8 +218,7 @@ public class FiEntity extends Fi2ModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Entity entity = source.func_76364_f();
-			if (entity instanceof PotionEntity)
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -251,8 +249,7 @@ public class FiEntity extends Fi2ModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Random random = CustomEntity.this.field_70146_Z;
-			Entity entity = this;
+			Random random = this.field_70146_Z;
 			for (int i = 0; i < 2; ++i) {
 				double px = x + random.nextFloat();
 				double py = y + random.nextFloat();
