@@ -146,20 +146,20 @@ public class FiEntity extends Fi2ModElements.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity se = CustomEntity.this.func_70638_az();
-					Vector3d vec = se.func_174824_e(1);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vector3d vec = target.func_174824_e(1);
 					CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity se = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(se.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(se);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						double dist = CustomEntity.this.func_70068_e(se);
-						if (dist < 16) {
-							Vector3d vec = se.func_174824_e(1);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						if (distanceSq < 16) {
+							Vector3d vec = target.func_174824_e(1);
 							CustomEntity.this.field_70765_h.func_75642_a(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c, 1);
 						}
 					}
@@ -202,7 +202,7 @@ public class FiEntity extends Fi2ModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dds) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fi_2:fih"));
 		}
 
@@ -212,7 +212,7 @@ public class FiEntity extends Fi2ModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float p_225503_1_, float p_225503_2_) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -234,11 +234,11 @@ public class FiEntity extends Fi2ModElements.ModElement {
 		}
 
 		@Override
-		protected void func_184231_a(double x, boolean y, BlockState z, BlockPos pos) {
+		protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
 		}
 
 		@Override
-		public void func_189654_d(boolean value) {
+		public void func_189654_d(boolean ignored) {
 			super.func_189654_d(true);
 		}
 
