@@ -154,8 +154,8 @@ public class FiRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.PiernaD.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.Cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.Cabeza.field_78795_f = headPitch / 57.295776F;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.PiernaI.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
