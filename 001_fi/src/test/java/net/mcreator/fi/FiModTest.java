@@ -14,7 +14,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 import standin.*;
 
-public class FiModTest extends MobJobs {
+public class FiModTest extends MobAsserts {
 	public FiModTest() throws Exception {
 		super("net.mcreator.fi.FiMod", "fi:fi");
 	}

@@ -16,7 +16,7 @@ import net.minecraft.util.math.vector.*;
 import net.minecraftforge.registries.*;
 import standin.*;
 
-public class Fi2ModTest extends MobJobs {
+public class Fi2ModTest extends MobAsserts {
 	public Fi2ModTest() throws Exception {
 		super("net.mcreator.fi.Fi2Mod", "fi_2:fi");
 	}

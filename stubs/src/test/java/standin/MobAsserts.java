@@ -1,4 +1,4 @@
-// The jobs both mods share, run through the loaded mod's own entity; each mod's test gives what it expects.
+// What both mods' entities must do, checked on the loaded mod's own entity; each mod's test gives what it expects.
 package standin;
 
 import static net.minecraft.entity.ai.attributes.Attributes.*;
@@ -26,12 +26,12 @@ import net.minecraftforge.fml.client.registry.*;
 import net.minecraftforge.fml.network.*;
 import net.minecraftforge.registries.*;
 
-public abstract class MobJobs {
+public abstract class MobAsserts {
 	protected final World world = new World();
 	protected final EntityType<?> type;
 	protected final MobEntity entity;
 
-	protected MobJobs(String modClass, String entityId) throws Exception {
+	protected MobAsserts(String modClass, String entityId) throws Exception {
 		Launcher.load(modClass);
 		type = ForgeRegistries.ENTITIES.getValue(new ResourceLocation(entityId));
 		entity = (MobEntity) type.func_200721_a(world);
